@@ -12,8 +12,6 @@ public abstract class AbstractWidget {
     private final Component message;
 
     public AbstractWidget(int x, int y, int width, int height, Component message) {
-        f_93620_ = x;
-        f_93621_ = y;
         this.message = message;
     }
 
