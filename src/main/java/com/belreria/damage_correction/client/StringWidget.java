@@ -14,9 +14,9 @@ import net.minecraft.util.Mth;
 public class StringWidget extends AbstractWidget {
     private final Font font;
 
-    public StringWidget(Component context, Font font) {
+    public StringWidget(Component message, Font font) {
         // Starts at 0,0 with a fixed height of 9; callers place it later through setX and setY.
-        super(0, 0, font.m_92724_(context.m_7532_()), 9, context);
+        super(0, 0, font.m_92724_(message.m_7532_()), 9, message);
         this.font = font;
     }
 
